@@ -1,0 +1,1 @@
+// Placeholder for an ad service's MRAID script.
