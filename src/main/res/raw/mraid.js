@@ -1,1 +1,1 @@
-// Placeholder for an ad service's MRAID script.
+// MRAID stand-in
